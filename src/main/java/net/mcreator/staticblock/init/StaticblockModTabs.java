@@ -3,7 +3,6 @@ package net.mcreator.staticblock.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class StaticblockModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only one tab gets the block, and only when the event reports permissions.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256837_ && tabData.hasPermissions()) {
-			tabData.m_246326_(((Block) StaticblockModBlocks.STATIC_BLOCK.get()).m_5456_());
+			tabData.m_246326_(StaticblockModBlocks.STATIC_BLOCK.get().m_5456_());
 		}
 	}
 }
